@@ -9,7 +9,7 @@ package b.b;
 public final class e {
     /**
      * This is the lowest value in the class, 2131099649. The range runs up to 2131099771, so the
-     * class spans 123 consecutive ints, of which 107 are used.
+     * class spans 123 consecutive ints, of which 108 are used.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131099649;
     public static final int abc_action_bar_item_background_material = 2131099650;
